@@ -1,0 +1,13 @@
+// Stand-in for the host IDE's APP SDK: a settings-page widget.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GLabel
+  extends GWidget
+{
+  GLabel(final Map<?, ?> properties)
+  {
+    super(properties);
+  }
+}
